@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyRandomCraft {
+	
+	public void registerRenderers(RandomCraft randomCraft) {
+	}
+	
+}
