@@ -185,6 +185,7 @@ public class RandomCraft implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRandomCraft());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerRandomCraft());
 		// diamondgamerIngot.load runs before dga.load, and dga's recipes read
 		// mcreator_diamondgamerIngot.block.
 		tabDiamond.load();

@@ -33,8 +33,8 @@ public class mcreator_diamondgamerPattern {
 						new ItemStack(Items.field_151042_j, (int) (1)), '7',
 						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
 						'8', new ItemStack(Items.field_151042_j, (int) (1)) });
-		// Chest loot entry for the "dungeonChest" category
-		ChestGenHooks info = new ChestGenHooks("dungeonChest");
+		// Chest loot entry in the "dungeonChest" table the game fills dungeon chests from
+		ChestGenHooks info = ChestGenHooks.getInfo("dungeonChest");
 		// Each pick yields 1 to 2 patterns, at weight 2 relative to the other entries.
 		info.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, (int) (2)));
 

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML, not the game.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	/** Set by the host (the launcher) before the mod is constructed. */
+	public Side side = Side.SERVER;
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return side;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML, not the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML, not the game.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML, not the game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML, not the game.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public ItemSpade(Item.ToolMaterial material) {
+	}
+}

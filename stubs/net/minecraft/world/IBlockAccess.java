@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 with Forge/FML, not the game.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
