@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.RegistryNamespaced;
+import net.minecraft.world.World;
 
 /** A block type: keeps its name, tab and harvest tool and level. */
 public class Block {
@@ -58,6 +59,10 @@ public class Block {
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	}
+
+	/** onBlockAdded: called once the block is placed in a world. */
+	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
 	public void setHarvestLevel(String tool, int level) {

@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -93,8 +94,9 @@ public class mcreator_diamondgamerOre {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the placing player's facing (0-3) as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Store the placing player's facing (0-3) as metadata; only the client program (and the
+			// single-player world it hosts) has that player, a dedicated server lacks its class.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null && world != null) {
 				// Same facing math as the block. For example, yaw 180 gives 2.5, which floors to
 				// 2.

@@ -110,17 +110,24 @@ public class ServerLoadTest {
 	public void placingStoresThePlayersFacingAndSchedulesATick() {
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90F;
-		mcreator_diamondgamerBlock.block.func_149726_b(world, 1, 2, 3);
-		player.field_70177_z = -90F;
-		mcreator_diamondgamerOre.block.func_149726_b(world, 4, 5, 6);
-		Minecraft.func_71410_x().field_71439_g = null;
-		mcreator_diamondgamerOre.block.func_149726_b(world, 7, 8, 9);
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		try {
+			Minecraft.func_71410_x().field_71439_g = player;
+			player.field_70177_z = 90F;
+			mcreator_diamondgamerBlock.block.func_149726_b(world, 1, 2, 3);
+			player.field_70177_z = -90F;
+			mcreator_diamondgamerOre.block.func_149726_b(world, 4, 5, 6);
+			Minecraft.func_71410_x().field_71439_g = null;
+			mcreator_diamondgamerOre.block.func_149726_b(world, 7, 8, 9);
+		} finally {
+			FMLCommonHandler.instance().side = Side.SERVER;
+		}
+		// a dedicated server has no client player
+		mcreator_diamondgamerBlock.block.func_149726_b(world, 1, 1, 1);
 		assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
 		assertEquals(Integer.valueOf(3), world.metadata.get(Arrays.asList(4, 5, 6)));
-		assertNull(world.metadata.get(Arrays.asList(7, 8, 9)));
-		assertEquals(Arrays.asList(10, 10, 10), Arrays.asList(world.ticks.values().toArray()));
+		assertEquals(2, world.metadata.size());
+		assertEquals(Arrays.asList(10, 10, 10, 10), Arrays.asList(world.ticks.values().toArray()));
 		// breaking the ore drops one ingot
 		assertEquals(1, mcreator_diamondgamerOre.block.func_149745_a(new Random()));
 		assertSame(mcreator_diamondgamerIngot.block, mcreator_diamondgamerOre.block.func_149650_a(0, new Random(), 0));
@@ -164,9 +171,9 @@ public class ServerLoadTest {
 		send(channel, 42);
 		assertEquals("server 42 " + sender, TestPacket.ran);
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
 		FMLCommonHandler.instance().side = Side.CLIENT;
 		try {
+			Minecraft.func_71410_x().field_71439_g = player;
 			send(channel, 7);
 		} finally {
 			FMLCommonHandler.instance().side = Side.SERVER;

@@ -12,6 +12,11 @@ public class FMLCommonHandler {
 		return INSTANCE;
 	}
 
+	/** The program's own side: the client (which also hosts single player) or a dedicated server. */
+	public Side getSide() {
+		return side;
+	}
+
 	public Side getEffectiveSide() {
 		return side;
 	}
