@@ -28,12 +28,12 @@ public class mcreator_dGP {
 
 	public void load() {
 		// Ingots at cells 0, 1 and 2 over sticks at 4 and 7.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				'0', new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)),
-				'1', new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)),
-				'2', new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)),
-				'4', new ItemStack(Items.field_151055_y, (int) (1)),
-				'7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				'0', new ItemStack(mcreator_diamondgamerIngot.block, 1),
+				'1', new ItemStack(mcreator_diamondgamerIngot.block, 1),
+				'2', new ItemStack(mcreator_diamondgamerIngot.block, 1),
+				'4', new ItemStack(Items.field_151055_y, 1),
+				'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

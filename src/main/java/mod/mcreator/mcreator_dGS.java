@@ -27,10 +27,10 @@ public class mcreator_dGS {
 
 	public void load() {
 		// Ingots at cells 1 and 4 over a stick at 7.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				'1', new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)),
-				'4', new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)),
-				'7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				'1', new ItemStack(mcreator_diamondgamerIngot.block, 1),
+				'4', new ItemStack(mcreator_diamondgamerIngot.block, 1),
+				'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -45,26 +45,26 @@ public class mcreator_diamondgamerBlock {
 	public void load() {
 		// Each of the nine slots has its own key, and all keys map to the same ingot, so a full
 		// 3x3 grid of ingots makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {"012", "345", "678", '0',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_diamondgamerIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "345", "678", '0',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '1',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '2',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '3',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '4',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '5',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '6',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '7',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1), '8',
+				new ItemStack(mcreator_diamondgamerIngot.block, 1)});
 	}
 
 	public static BlockDiamondgamerBlock block;
 	public static Object instance;
 
 	static {
-		// Each chained setter returns Block, so the casts restore the subclass type that the field
+		// Each chained setter returns Block, so the cast restores the subclass type that the field
 		// needs.
-		block = (BlockDiamondgamerBlock) ((BlockDiamondgamerBlock) ((BlockDiamondgamerBlock) ((BlockDiamondgamerBlock) ((BlockDiamondgamerBlock) new BlockDiamondgamerBlock().func_149711_c(8))
-				.func_149752_b(0)).func_149715_a(0)).func_149663_c("DiamondgamerBlock"))
+		block = (BlockDiamondgamerBlock) new BlockDiamondgamerBlock().func_149711_c(8)
+				.func_149752_b(0).func_149715_a(0).func_149663_c("DiamondgamerBlock")
 						.func_149658_d("diamondgamerblock").func_149713_g(16).func_149672_a(Block.field_149777_j)
 						.func_149647_a(mcreator_tabDiamond.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -109,7 +109,7 @@ public class mcreator_diamondgamerBlock {
 			if (entity != null && world != null) {
 				// Example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors
 				// to -1, and & 3 wraps that to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Schedules a tick after the delay that func_149738_a returns, which is 10 here.

@@ -20,10 +20,10 @@ public class mcreator_diamondgamerIngot {
 	public void load() {
 		// Six Items.field_151042_j fill the top and bottom rows. The middle row is field_151100_aR
 		// with damage 4, then the pattern item, then the same dye again.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-				new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4',
-				new ItemStack(mcreator_diamondgamerPattern.block, (int) (1)), '5', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '6', new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Items.field_151042_j, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+				new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151100_aR, 1, 4), '4',
+				new ItemStack(mcreator_diamondgamerPattern.block, 1), '5', new ItemStack(Items.field_151100_aR, 1, 4), '6', new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -18,8 +18,8 @@ public class mcreator_diamondgamerIngot2 {
 	public static Object instance;
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_diamondgamerIngot.block, (int) (9)), new Object[] { "012", "345", "678", '4',
-				new ItemStack(mcreator_diamondgamerBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_diamondgamerIngot.block, 9), new Object[] { "012", "345", "678", '4',
+				new ItemStack(mcreator_diamondgamerBlock.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

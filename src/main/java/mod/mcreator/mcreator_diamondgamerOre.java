@@ -45,9 +45,9 @@ public class mcreator_diamondgamerOre {
 	public static Object instance;
 
 	static {
-		// Same cast chain as the block, because each setter returns Block.
-		block = (BlockDiamondgamerOre) ((BlockDiamondgamerOre) ((BlockDiamondgamerOre) ((BlockDiamondgamerOre) ((BlockDiamondgamerOre) new BlockDiamondgamerOre().func_149711_c(16))
-				.func_149752_b(60)).func_149715_a(0)).func_149663_c("DiamondgamerOre"))
+		// Same cast as the block, because each setter returns Block.
+		block = (BlockDiamondgamerOre) new BlockDiamondgamerOre().func_149711_c(16)
+				.func_149752_b(60).func_149715_a(0).func_149663_c("DiamondgamerOre")
 						.func_149658_d("diamond gamer ore").func_149713_g(16).func_149672_a(Block.field_149769_e)
 						.func_149647_a(mcreator_tabDiamond.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -100,7 +100,7 @@ public class mcreator_diamondgamerOre {
 			if (entity != null && world != null) {
 				// Same facing math as the block. For example, yaw 180 gives 2.5, which floors to
 				// 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

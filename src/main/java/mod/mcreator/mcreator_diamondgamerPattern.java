@@ -22,21 +22,21 @@ public class mcreator_diamondgamerPattern {
 		// The corners are Items.field_151042_j and the top and bottom centers are field_151100_aR
 		// with damage 4. The middle row has Items.field_151166_bC on both sides and
 		// Items.field_151045_i in the center.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2',
-						new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151166_bC, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1',
+						new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151166_bC, 1),
 						'4', new ItemStack(Items.field_151045_i,
-								(int) (1)),
-						'5', new ItemStack(Items.field_151166_bC, (int) (1)), '6',
-						new ItemStack(Items.field_151042_j, (int) (1)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)),
-						'8', new ItemStack(Items.field_151042_j, (int) (1)) });
+								1),
+						'5', new ItemStack(Items.field_151166_bC, 1), '6',
+						new ItemStack(Items.field_151042_j, 1), '7',
+						new ItemStack(Items.field_151100_aR, 1, 4),
+						'8', new ItemStack(Items.field_151042_j, 1) });
 		// Chest loot entry in the "dungeonChest" table the game fills dungeon chests from
 		ChestGenHooks info = ChestGenHooks.getInfo("dungeonChest");
 		// Each pick yields 1 to 2 patterns, at weight 2 relative to the other entries.
-		info.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, (int) (2)));
+		info.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 2));
 
 	}
 

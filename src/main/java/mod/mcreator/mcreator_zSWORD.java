@@ -27,10 +27,10 @@ public class mcreator_zSWORD {
 
 	public void load() {
 		// DiamondgamerBlocks at cells 1 and 4 over a stick at 7, so it differs from dGS's recipe.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				'1', new ItemStack(mcreator_diamondgamerBlock.block, (int) (1)),
-				'4', new ItemStack(mcreator_diamondgamerBlock.block, (int) (1)),
-				'7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				'1', new ItemStack(mcreator_diamondgamerBlock.block, 1),
+				'4', new ItemStack(mcreator_diamondgamerBlock.block, 1),
+				'7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
