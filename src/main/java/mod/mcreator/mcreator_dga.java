@@ -38,16 +38,16 @@ public class mcreator_dga {
 		// The four values are per-slot entries in slot order, matching the slot arguments 0 to 3
 		// passed to ItemArmor below.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DGA", 50, new int[] { 6, 16, 12, 6 }, 5);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// RenderingRegistry is client-side, so it is only called on the client; on the server
 		// every piece keeps prefix 0. The static block runs on whichever thread first loads this
 		// class.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
 			// All four pieces share this one prefix, so they draw on the same "diamondgamerarmour"
 			// texture set.
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("diamondgamerarmour");
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("diamondgamerarmour");
 		}
-		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -57,7 +57,7 @@ public class mcreator_dga {
 		}.func_77655_b("Diamondgmaerhelment").func_111206_d("Diamondgmaerhelment");
 		helmet.func_77625_d(1);
 		
-		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_dga {
 		}.func_77655_b("chestplate").func_111206_d("chestplate");
 		body.func_77625_d(1);
 		
-		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -77,7 +77,7 @@ public class mcreator_dga {
 		}.func_77655_b("Diamondgamerrleggings").func_111206_d("Diamondgamerrleggings");
 		legs.func_77625_d(1);
 		
-		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

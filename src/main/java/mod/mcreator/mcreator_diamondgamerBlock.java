@@ -109,8 +109,8 @@ public class mcreator_diamondgamerBlock {
 			if (entity != null && world != null) {
 				// Example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors
 				// to -1, and & 3 wraps that to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Schedules a tick after the delay that func_149738_a returns, which is 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

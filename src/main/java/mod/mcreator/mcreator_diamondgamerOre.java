@@ -100,8 +100,8 @@ public class mcreator_diamondgamerOre {
 			if (entity != null && world != null) {
 				// Same facing math as the block. For example, yaw 180 gives 2.5, which floors to
 				// 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
